@@ -59,7 +59,9 @@ public class AgesOfSonsPuzzle {
         Reader source = new InputStreamReader(AgesOfSonsPuzzle.class.getResourceAsStream("/AgesOfSons.drl"));
         PackageBuilder builder = new PackageBuilder();
         //this wil parse and compile in one step
-        builder.addPackageFromDrl(source);
+        try (source) {
+            builder.addPackageFromDrl(source);
+        }
         //get the compiled package
         org.drools.rule.Package pkg = builder.getPackage();
         //add the package to a rulebase 
